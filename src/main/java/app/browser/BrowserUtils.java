@@ -3,7 +3,6 @@ package app.browser;
 import android.app.Activity;
 import android.net.Uri;
 
-import com.google.android.gms.internal.ads.a23;
 import com.google.android.gms.internal.ads.vs;
 
 import java.io.IOException;
@@ -12,8 +11,6 @@ import java.io.UncheckedIOException;
 import java.net.URL;
 
 public final class BrowserUtils {
-    static a23 sharedState;
-
     public void openInTab(Activity activity, Uri uri) {
         vs session = new vs();
         session.b(new TabLaunchAction(this, session, activity, uri));
