@@ -14,7 +14,6 @@ public final class UriTask implements java.util.concurrent.Callable {
 
     @Override
     public final Object call() {
-        Uri uri = this.uri;
         services.ServiceRegistry.getInstance();
         return BrowserUtils.fetchUri(uri);
     }
